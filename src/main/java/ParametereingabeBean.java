@@ -15,7 +15,7 @@ public class ParametereingabeBean extends JPanel implements Serializable {
 
   public void setWert(double w) {
     textfeld.setText(""+w);
-    wert= w;
+    setWertIntern(""+w);
   }
   public double getWert() {
     // Rereads the text on every call; unparsable text leaves the last valid value in place.

@@ -52,6 +52,9 @@ public class ProgrammTest {
     pruefen(5, 2, 7);
     tippen(pb2, "2.5");
     pruefen(5, 2.5, 7.5);
+    pb1.setWert(4);
+    SwingUtilities.invokeAndWait(() -> {});
+    pruefen(4, 2.5, 6.5);
   }
 
   @Test
